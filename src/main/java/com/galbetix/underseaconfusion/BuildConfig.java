@@ -1,0 +1,5 @@
+package com.galbetix.underseaconfusion;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
